@@ -1,0 +1,3 @@
+package ru.fenvomex.blackmatter;
+
+public class MainActivity extends android.app.Activity {}
